@@ -37,7 +37,7 @@ public class Sort  {
     }
 
     public static Sort by(String ...colName){
-        String query =  String.format("select * from %s ");
-       return null;
+        String query =  "select * from %s order by " + String.join(", ", colName);
+       return new Sort(query);
     }
 }
