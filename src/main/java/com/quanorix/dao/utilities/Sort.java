@@ -37,7 +37,6 @@ public class Sort  {
     }
 
     public static Sort by(String ...colName){
-        String query =  "select * from %s order by " + String.join(", ", colName);
-       return new Sort(query);
+        return new Sort("select * from %s order by " + String.join(", ", colName));
     }
 }
