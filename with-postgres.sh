@@ -4,6 +4,7 @@ set -eu
 bin=$(ls -d /usr/lib/postgresql/*/bin 2>/dev/null | tail -n 1)
 if [ -z "$bin" ]; then
     apt-get update -q && apt-get install -y -q postgresql
+    service postgresql stop || true
     bin=$(ls -d /usr/lib/postgresql/*/bin | tail -n 1)
 fi
 dir=$(mktemp -d)
